@@ -1,0 +1,8 @@
+package org.cocos2dx.javascript.service;
+
+import android.content.Context;
+
+public abstract class SDKClass {
+    public void init(Context context) {
+    }
+}
