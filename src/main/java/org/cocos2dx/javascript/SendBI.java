@@ -8,14 +8,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class SendBI {
-    public static void Send(String bi,String back) {
-        Log.i("sendBI", "bi: "+bi+"  adType: "+back);
+    public static void Send(String bi,String adType) {
+        Log.i("sendBI", "bi: "+bi+"  adType: "+adType);
 
         if(bi.equals(""))
             return;
-        // A non-null back is prepended, so back becomes the event ID.
-        if(back != null) {
-            bi = back+","+bi;
+        // A non-null adType is prepended, so adType becomes the event ID.
+        if(adType != null) {
+            bi = adType+","+bi;
         }
 
         // Needs at least two fields; field 1 is both key and value.
