@@ -42,8 +42,8 @@ public class Service233 extends SDKClass {
             }
 
             @Override
-            public void a(int i, String s) {
-                Log.d(TAG, "Banner失败" + s);
+            public void a(int code, String msg) {
+                Log.d(TAG, "Banner失败" + msg);
             }
 
             @Override
@@ -161,8 +161,8 @@ public class Service233 extends SDKClass {
             }
 
             @Override
-            public void a(int i, String s) {
-                Log.d(TAG, String.format("onInitFailed: code: %1d,  msg: %2s", i, s));
+            public void a(int code, String msg) {
+                Log.d(TAG, String.format("onInitFailed: code: %1d,  msg: %2s", code, msg));
             }
         });
 
